@@ -103,7 +103,7 @@ public class ExtendMaintenanceActonInput implements Serializable {
 	 * 
 	 */
 	public void setNote(String value) {
-		this.note = ((String) value);
+		this.note = value;
 	}
 
 	/**

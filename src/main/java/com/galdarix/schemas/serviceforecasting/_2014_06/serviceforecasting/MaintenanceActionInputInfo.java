@@ -285,7 +285,7 @@ public class MaintenanceActionInputInfo implements Serializable {
      */
     public void setMaintActName(String value) {
         // Null is stored as given, and the attribute is then left out on writing.
-        this.maintActName = ((String) value);
+        this.maintActName = value;
     }
 
     /**
@@ -319,7 +319,7 @@ public class MaintenanceActionInputInfo implements Serializable {
      *     
      */
     public void setMaintActNote(String value) {
-        this.maintActNote = ((String) value);
+        this.maintActNote = value;
     }
 
     /**
@@ -412,7 +412,7 @@ public class MaintenanceActionInputInfo implements Serializable {
      *     
      */
     public void setMaintActPartPosition(String value) {
-        this.maintActPartPosition = ((String) value);
+        this.maintActPartPosition = value;
     }
 
     /**
